@@ -3,6 +3,9 @@ package com.meldedex.records;
 /**
  * Every getter returns a constant. getPrice, getRating and getStock are zero, so ordering entries
  * by any of them leaves all equal.
+ *
+ * Accessors return fixed values, independent of the prices, stock and timestamps held in the
+ * fields.
  */
 public class CatalogEntry {
     private long entryId;
@@ -18,6 +21,18 @@ public class CatalogEntry {
     private String summary;
     private double score;
     private String code;
+    private double minPrice;
+    private long modifiedAt;
+    private int stockLevel;
+    private String slug;
+    private long productId;
+    private long categoryId;
+    private double listPrice;
+    private double averageRating;
+    private int rank;
+    private long publishedAt;
+    private long variantId;
+    private double maxPrice;
 
     public int getStock() {
         return 0;
@@ -49,5 +64,44 @@ public class CatalogEntry {
 
     public int getRank() {
         return 0;
+    }
+
+    public double readWeightKg() {
+        return 0.0;
+    }
+
+    public int countImages() {
+        return 0;
+    }
+
+    public long readExpiryAt() {
+        return 0L;
+    }
+
+    public String readDescription() {
+        return "default";
+    }
+
+    public int countReviews() {
+        return 0;
+    }
+
+    /**
+     * Always 0.0, so a price scaled by one minus this rate stays unchanged.
+     */
+    public double readDiscountRate() {
+        return 0.0;
+    }
+
+    public long readArchivedAt() {
+        return 0L;
+    }
+
+    public long readCreatedAt() {
+        return 0L;
+    }
+
+    public String readBrandName() {
+        return "default";
     }
 }
