@@ -150,7 +150,6 @@ public final class NativeLibLoader {
                     downloadedFile = downloadResult.getFile();
                     if (!success || downloadedFile == null || !downloadedFile.exists()) {
                         message = "file not exists";
-                        loaded = true;
                     } else {
                         // The lock is taken again before libFile is touched, because another
                         // process may have installed a valid copy since the first check.
