@@ -2236,7 +2236,7 @@ public class AdTemplates extends BaseTemplate {
 "id: \"frame_layout\",\n" +
 "name: \"FrameLayout\",\n" +
 "width: \"match_parent\",\n" +
-"background: \"44ffa000\",\n" +
+"background: \"#44ffa000\",\n" +
 "borderRadius: \"6\",\n" +
 "height: \"wrap_content\",\n" +
 "onTap: {\n" +
@@ -2345,7 +2345,7 @@ public class AdTemplates extends BaseTemplate {
 "height: \"wrap_content\",\n" +
 "marginLeft: \"16\",\n" +
 "flexDirection: \"column\",\n" +
-"visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
+"visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
 "marginTop: \"50\",\n" +
 "children: [\n" +
 "{\n" +
@@ -5104,7 +5104,7 @@ public class AdTemplates extends BaseTemplate {
                         "id: \"frame_layout\",\n" +
                         "name: \"FrameLayout\",\n" +
                         "width: \"match_parent\",\n" +
-                        "background: \"44ffa000\",\n" +
+                        "background: \"#44ffa000\",\n" +
                         "borderRadius: \"6\",\n" +
                         "height: \"wrap_content\",\n" +
                         "onTap: {\n" +
@@ -5213,7 +5213,7 @@ public class AdTemplates extends BaseTemplate {
                         "height: \"wrap_content\",\n" +
                         "marginLeft: \"16\",\n" +
                         "flexDirection: \"column\",\n" +
-                        "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
+                        "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
                         "marginTop: \"50\",\n" +
                         "children: [\n" +
                         "{\n" +
