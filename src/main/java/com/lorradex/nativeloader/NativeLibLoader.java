@@ -70,7 +70,7 @@ public final class NativeLibLoader {
         }
         // For example, "avmdl_lite" becomes "libavmdl_lite" and the URL ends in
         // "7809/libavmdl_lite/fb68074426398737e50cd5ffbf8691e1.so".
-        String fileName = "lib".concat(String.valueOf(libName));
+        String fileName = "lib" + libName;
         String url = baseUrl + "7809/" + fileName + "/" + md5 + ".so";
         File dir = StorageDirs.getDir(SdkContext.getContext(), ".so", 0);
         if (!dir.exists()) {
@@ -81,13 +81,7 @@ public final class NativeLibLoader {
         // The temp name is unique per process and millisecond, such as
         // "libavmdl_lite.so.tmp.<pid>.<millis>", so concurrent downloads never write the same
         // file.
-        StringBuilder tempNameBuilder = new StringBuilder();
-        tempNameBuilder.append(libFile.getName());
-        tempNameBuilder.append(".tmp.");
-        tempNameBuilder.append(Process.myPid());
-        tempNameBuilder.append(".");
-        tempNameBuilder.append(System.currentTimeMillis());
-        String tempName = tempNameBuilder.toString();
+        String tempName = libFile.getName() + ".tmp." + Process.myPid() + "." + System.currentTimeMillis();
         // The returned status covers only the cached file. The download runs asynchronously, and
         // its outcome reaches only the report, never the caller.
         int status = acquireAndVerify(libFile, lockFile, md5);
@@ -103,15 +97,15 @@ public final class NativeLibLoader {
     private static int acquireAndVerify(File libFile, File lockFile, String md5) {
         int result = 5;
         try (FileOutputStream fileOutputStream = new FileOutputStream(lockFile)) {
-            FileLock tryLock;
+            FileLock lock;
             try {
                 // An overlapping lock held elsewhere in this JVM makes tryLock throw, and that
                 // also returns 2.
-                tryLock = fileOutputStream.getChannel().tryLock();
+                lock = fileOutputStream.getChannel().tryLock();
             } catch (Exception e) {
                 return 2;
             }
-            if (tryLock == null) {
+            if (lock == null) {
                 return 2;
             }
             try {
@@ -126,7 +120,7 @@ public final class NativeLibLoader {
                 }
             } finally {
                 try {
-                    tryLock.release();
+                    lock.release();
                 } catch (IOException ignored) {
                 }
             }
@@ -154,14 +148,14 @@ public final class NativeLibLoader {
                         // The lock is taken again before libFile is touched, because another
                         // process may have installed a valid copy since the first check.
                         try (FileOutputStream fileOutputStream = new FileOutputStream(lockFile)) {
-                            FileLock tryLock = null;
+                            FileLock lock = null;
                             try {
-                                tryLock = fileOutputStream.getChannel().tryLock();
+                                lock = fileOutputStream.getChannel().tryLock();
                             } catch (Exception e) {
                                 error = e;
                                 message = "file lock failed";
                             }
-                            if (tryLock == null) {
+                            if (lock == null) {
                                 if (error == null) {
                                     message = "file lock is null";
                                 }
@@ -200,7 +194,7 @@ public final class NativeLibLoader {
                                     }
                                 } finally {
                                     try {
-                                        tryLock.release();
+                                        lock.release();
                                     } catch (IOException ignored) {
                                     }
                                 }
@@ -231,26 +225,26 @@ public final class NativeLibLoader {
     // putOpt skips null values, so "msg" and "md5" are absent when null. A JSON failure still
     // sends whatever was filled in.
     private static void reportToServer(String libName, boolean success, boolean isLoad, String message, String md5, Throwable error) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.putOpt("lib", libName);
-            jSONObject.putOpt("msg", message);
-            jSONObject.putOpt("is_load", Boolean.valueOf(isLoad));
-            jSONObject.putOpt("success", Boolean.valueOf(success));
-            jSONObject.putOpt("md5", md5);
+            json.putOpt("lib", libName);
+            json.putOpt("msg", message);
+            json.putOpt("is_load", isLoad);
+            json.putOpt("success", success);
+            json.putOpt("md5", md5);
             if (error != null) {
-                jSONObject.putOpt("error", error.getMessage());
+                json.putOpt("error", error.getMessage());
             }
         } catch (Exception ignored) {
         }
-        EventReporter.getInstance().report("so_download", jSONObject, error);
+        EventReporter.getInstance().report("so_download", json, error);
     }
 
     private static int loadSystemLibrary(String path) {
         try {
             // Any failure, including an UnsatisfiedLinkError wrapped in an
             // InvocationTargetException, maps to 6. Success maps to 3.
-            System.class.getDeclaredMethod("load", new Class[]{String.class}).invoke(null, new Object[]{path});
+            System.class.getDeclaredMethod("load", String.class).invoke(null, path);
             return 3;
         } catch (Throwable e) {
             return 6;
