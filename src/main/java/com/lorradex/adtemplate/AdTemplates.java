@@ -21,15 +21,15 @@ public class AdTemplates extends BaseTemplate {
     // replaces that template for every caller.
     public static String[] templateCache = new String[6];
 
-    // Length 2 matches the two writes made through the local alias bottom in the static block. A
-    // third write would throw during class initialization.
+    // Length 2 matches the writes to bottomCardTemplates[0] and [1] in the static block. A third
+    // write would throw during class initialization.
     public static String[] bottomCardTemplates = new String[2];
 
-    // Length 3 matches the writes to row[0] through row[2] in the static block. The length and the
-    // number of writes must change together.
+    // Length 3 matches the writes to rowTemplates[0] through [2] in the static block. The length
+    // and the number of writes must change together.
     public static String[] rowTemplates = new String[3];
     
-    // Length 2 matches the two writes made through liveRoom below. Both slots are non-null once
+    // Length 2 matches the two writes in the static block below. Both slots are non-null once
     // class initialization ends.
     public static String[] liveRoomTemplates = new String[2];
     static {
@@ -2213,9 +2213,6 @@ public class AdTemplates extends BaseTemplate {
 "]\n" +
 "}\n" +
 "}\n";
-        // bottom refers to the same array object as bottomCardTemplates, so the writes below fill
-        // the static field. Only indexes 0 and 1 exist.
-        String[] bottom = bottomCardTemplates;
         // Bottom-card slot 0 is a full-card video with an info card pinned to the bottom. ad_logo
         // and adx_logo test adx_name in opposite ways, so exactly one shows. Null or '' shows the
         // image logo, and anything else shows the adx_name text. mute_image chooses its starting
@@ -2228,7 +2225,7 @@ public class AdTemplates extends BaseTemplate {
         // back to a fixed literal when button_text is null or ''. card_title_text and logo_text
         // show source, or app.app_name when source is null or ''. corver_container starts gone
         // and, when shown, covers the whole card.
-        bottom[0] = "{\n" +
+        bottomCardTemplates[0] = "{\n" +
 "template_info: {\n" +
 "sdk_version: \"2.0.0\"\n" +
 "},\n" +
@@ -2659,7 +2656,7 @@ public class AdTemplates extends BaseTemplate {
 "]\n" +
 "}\n" +
 "}";
-        bottom[1] = "{\n" +
+        bottomCardTemplates[1] = "{\n" +
 "template_info: {\n" +
 "sdk_version: \"2.0.0\"\n" +
 "},\n" +
@@ -2923,9 +2920,6 @@ public class AdTemplates extends BaseTemplate {
 "]\n" +
 "}\n" +
 "}";
-        // row is the same array as rowTemplates. Indexes 0 to 2 are filled below, and a fourth
-        // write would throw during class initialization.
-        String[] row = rowTemplates;
         // Row slot 0 puts the media on the left (138 wide, ratio 1.52) and a text column on the
         // right. The column has flexGrow 2, so it takes the rest of the row. The image is
         // available unless image_mode is 5, 15, 154 or 50. The video is available for those and
@@ -2934,7 +2928,7 @@ public class AdTemplates extends BaseTemplate {
         // places: the overlay id, the pauseVideo success nodeId and the playVideo success nodeId.
         // Renaming one requires renaming all three. The name falls back to app.app_name when
         // source is null or ''. The title is a fixed 200 wide, one line, ellipsized at the end.
-        row[0] = "{\n" +
+        rowTemplates[0] = "{\n" +
 "  \"template_info\": {\n" +
 "    \"sdk_version\": \"2.0.0\"\n" +
 "  },\n" +
@@ -3163,7 +3157,7 @@ public class AdTemplates extends BaseTemplate {
         // marginBottom 53 sets the space between them. The close icon has flexShrink 0, so its 11
         // by 11 size holds when the name is long. The name falls back to app.app_name when source
         // is null or ''.
-        row[1] = "{\n" +
+        rowTemplates[1] = "{\n" +
 "  \"template_info\": {\n" +
 "    \"sdk_version\": \"2.0.0\"\n" +
 "  },\n" +
@@ -3370,7 +3364,7 @@ public class AdTemplates extends BaseTemplate {
         // 0e525b and must match across the overlay id and both nodeId strings. The name text is
         // 154 wide with flexGrow 2 and falls back to app.app_name when source is null or ''. The
         // close icon has flexShrink 0.
-        row[2] = "{\n" +
+        rowTemplates[2] = "{\n" +
 "template_info: {\n" +
 "sdk_version: \"2.0.0\"\n" +
 "},\n" +
@@ -3583,10 +3577,7 @@ public class AdTemplates extends BaseTemplate {
 "}\n" +
 "}\n" +
 "}";
-        // liveRoom is the same array as liveRoomTemplates. Writes through it land in the static
-        // field, and only indexes 0 and 1 exist.
-        String[] liveRoom = liveRoomTemplates;
-        liveRoom[0] = "{\n" +
+        liveRoomTemplates[0] = "{\n" +
 "template_info: {\n" +
 "sdk_version: \"2.0.0\"\n" +
 "},\n" +
@@ -3953,7 +3944,7 @@ public class AdTemplates extends BaseTemplate {
         // fields are bound only inside that card. When the card is visible it adds 64 + 11 + 11 =
         // 86 to the bar's height. The threshold and expiry texts join fixed literals around the
         // bound field. The center ring animator timings match slot 0.
-        liveRoom[1] = "{\n" +
+        liveRoomTemplates[1] = "{\n" +
 "  \"template_info\": {\n" +
 "    \"sdk_version\": \"2.0.0\"\n" +
 "  },\n" +
