@@ -7,9 +7,9 @@ import org.junit.Test;
 
 public class CatalogEntryTest {
 
-    // One class answers the accessors of both its pieces: the get* and the read*/count* ones.
+    // One entry answers both sets of accessors: the get* and the read*/count* ones.
     @Test
-    public void oneEntryAnswersTheAccessorsOfBothPieces() {
+    public void oneEntryAnswersBothSetsOfAccessors() {
         CatalogEntry entry = new CatalogEntry();
 
         assertEquals("default", entry.getTitle());
